@@ -1,0 +1,7 @@
+// Stand-in for the maker's library.
+package com.viterbi.common.baseUi;
+
+import android.app.Activity;
+
+public class AboutActivity extends Activity {
+}
