@@ -49,9 +49,9 @@ public class VipActivity extends BaseActivity<ActivityVipBinding, BasePresenter>
             }
         });
 
-        LinearLayoutManager ms= new LinearLayoutManager(mContext);
-        ms.setOrientation(LinearLayoutManager.VERTICAL);
-        binding.rvContent.setLayoutManager(ms);
+        LinearLayoutManager layoutManager= new LinearLayoutManager(mContext);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.rvContent.setLayoutManager(layoutManager);
         binding.rvContent.addItemDecoration(new ItemDecorationPading(5));
 
 
